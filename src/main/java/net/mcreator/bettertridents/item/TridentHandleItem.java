@@ -1,0 +1,10 @@
+package net.mcreator.bettertridents.item;
+
+import net.mcreator.bettertridents.init.BetterTridentsModTabs;
+import net.minecraft.world.item.Item;
+
+public class TridentHandleItem extends Item {
+	public TridentHandleItem() {
+		super(new Item.Properties().m_41491_(BetterTridentsModTabs.TAB_BETTER_TRIDENTS));
+	}
+}
