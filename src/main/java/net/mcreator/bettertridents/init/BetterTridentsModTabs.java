@@ -2,7 +2,6 @@ package net.mcreator.bettertridents.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,7 +20,7 @@ public class BetterTridentsModTabs {
 
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BetterTridentsModItems.TRIDENT_HEAD.get());
+				return new ItemStack(BetterTridentsModItems.TRIDENT_HEAD.get());
 			}
 		};
 	}
