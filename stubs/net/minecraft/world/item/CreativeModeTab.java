@@ -5,5 +5,5 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {
 	}
 
-	public abstract ItemStack m_6976_();
+	public abstract ItemStack makeIcon();
 }

@@ -19,7 +19,7 @@ public class BetterTridentsModTest {
 		new BetterTridentsMod();
 		RecordItem disc = (RecordItem) ForgeRegistries.ITEMS.get("better_tridents_:i_see_a_dreamer");
 		assertSame(BetterTridentsModTabs.TAB_BETTER_TRIDENTS, disc.tab);
-		assertSame(ForgeRegistries.ITEMS.get("better_tridents_:trident_head"), disc.tab.m_6976_().item());
+		assertSame(ForgeRegistries.ITEMS.get("better_tridents_:trident_head"), disc.tab.makeIcon().item());
 		assertEquals("better_tridents_:i_see_a_dreamer", disc.sound.location().id());
 		List<Component> lines = new ArrayList<>();
 		disc.m_7373_(null, null, lines, null);

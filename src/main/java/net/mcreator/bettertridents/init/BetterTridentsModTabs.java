@@ -19,7 +19,7 @@ public class BetterTridentsModTabs {
 			}
 
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack makeIcon() {
 				return new ItemStack(BetterTridentsModItems.TRIDENT_HEAD.get());
 			}
 		};
