@@ -20,16 +20,16 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab tab;
 
-		public Properties m_41491_(CreativeModeTab tab) {
+		public Properties tab(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;
 		}
 
-		public Properties m_41487_(int size) {
+		public Properties stacksTo(int size) {
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) {
+		public Properties rarity(Rarity rarity) {
 			return this;
 		}
 	}

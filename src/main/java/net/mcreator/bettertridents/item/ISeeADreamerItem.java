@@ -20,8 +20,8 @@ public class ISeeADreamerItem extends RecordItem {
 		// hold "better_tridents_:i_see_a_dreamer".
 		super(0,
 				BetterTridentsModSounds.REGISTRY.get(new ResourceLocation("better_tridents_:i_see_a_dreamer")),
-				new Item.Properties().m_41491_(BetterTridentsModTabs.TAB_BETTER_TRIDENTS).m_41487_(1)
-						.m_41497_(Rarity.RARE));
+				new Item.Properties().tab(BetterTridentsModTabs.TAB_BETTER_TRIDENTS).stacksTo(1)
+						.rarity(Rarity.RARE));
 	}
 
 	@Override

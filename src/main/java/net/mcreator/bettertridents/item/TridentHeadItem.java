@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class TridentHeadItem extends Item {
 	public TridentHeadItem() {
-		super(new Item.Properties().m_41491_(BetterTridentsModTabs.TAB_BETTER_TRIDENTS));
+		super(new Item.Properties().tab(BetterTridentsModTabs.TAB_BETTER_TRIDENTS));
 	}
 }
