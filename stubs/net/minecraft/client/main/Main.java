@@ -12,7 +12,7 @@ public class Main {
 		Class.forName(args[0]).getConstructor().newInstance();
 		ForgeRegistries.ITEMS.forEach((id, item) -> {
 			List<Component> lines = new ArrayList<>();
-			item.m_7373_(null, null, lines, null);
+			item.appendHoverText(null, null, lines, null);
 			System.out.println(id + " " + lines);
 		});
 	}

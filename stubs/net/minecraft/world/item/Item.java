@@ -14,7 +14,7 @@ public class Item implements ItemLike {
 		tab = properties.tab;
 	}
 
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	public void appendHoverText(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
 	public static class Properties {

@@ -22,7 +22,7 @@ public class BetterTridentsModTest {
 		assertSame(ForgeRegistries.ITEMS.get("better_tridents_:trident_head"), disc.tab.makeIcon().item());
 		assertEquals("better_tridents_:i_see_a_dreamer", disc.sound.location().id());
 		List<Component> lines = new ArrayList<>();
-		disc.m_7373_(null, null, lines, null);
+		disc.appendHoverText(null, null, lines, null);
 		assertEquals(List.of(new TextComponent("Dream Team Original")), lines);
 	}
 }

@@ -25,9 +25,9 @@ public class ISeeADreamerItem extends RecordItem {
 	}
 
 	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	public void appendHoverText(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// The superclass runs first, so the extra line appears after the default tooltip lines.
-		super.m_7373_(itemstack, world, list, flag);
+		super.appendHoverText(itemstack, world, list, flag);
 		list.add(new TextComponent("Dream Team Original"));
 	}
 }
